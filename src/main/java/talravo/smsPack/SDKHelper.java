@@ -62,12 +62,12 @@ public class SDKHelper {
         MiCommplatform.getInstance().requestPermission(mainActivity);
     }
 
-    public static void SDK_init(String Splsh, String intervieo,
-            String banner, String interv) {
-        SP_Vidio_ID = intervieo;
-        SP_Inter_ID = Splsh;
+    public static void SDK_init(String inter, String video,
+            String banner, String interVideo) {
+        SP_Vidio_ID = video;
+        SP_Inter_ID = inter;
         SP_Banner_ID = banner;
-        SP_InterVideo_ID = interv;
+        SP_InterVideo_ID = interVideo;
 
         XiaomiAd.Init();
         XiaoMiLogin.MILogin();
