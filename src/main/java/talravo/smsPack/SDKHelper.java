@@ -103,8 +103,8 @@ public class SDKHelper {
         XiaomiAd.loadTemplate(0);
     }
 
-    public static void spBanner(int hs_tv) {
-        XiaomiAd.loadBannerAd(hs_tv);
+    public static void spBanner(int orientation) {
+        XiaomiAd.loadBannerAd(orientation);
     }
 
     public static void visableBanner(boolean isVisable) {

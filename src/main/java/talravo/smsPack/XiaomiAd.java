@@ -40,8 +40,8 @@ public class XiaomiAd {
         show(template, SDKHelper.SP_Native_ID[index], LayoutParams.WRAP_CONTENT);
     }
 
-    public static void loadBannerAd(int hs_tv) {
-        show(banner, SDKHelper.SP_Banner_ID, hs_tv == SDKHelper.portrait
+    public static void loadBannerAd(int orientation) {
+        show(banner, SDKHelper.SP_Banner_ID, orientation == SDKHelper.portrait
                 ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT);
     }
 
